@@ -1,0 +1,50 @@
+package net.mcreator.piglinespansion;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import org.objectweb.asm.Type;
+
+public class PiglinExpansionModElements {
+    public final List<Supplier<Block>> blocks = new ArrayList<>();
+    public final List<Supplier<Item>> items = new ArrayList<>();
+
+    /**
+     * Creates every class tagged @ModElement.Tag in the mod's file, as the loader's scan found them, and
+     * lets each add its blocks and items in sortid order.
+     */
+    public PiglinExpansionModElements() throws ReflectiveOperationException {
+        List<ModElement> elements = new ArrayList<>();
+        for (ModFileScanData scanData : ModList.get().getAllScanData())
+            for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
+                if (annotation.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
+                    elements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(PiglinExpansionModElements.class)
+                            .newInstance(this));
+        elements.sort(Comparator.comparingInt(element -> element.sortid));
+        elements.forEach(ModElement::initElements);
+    }
+
+    public abstract static class ModElement {
+        @Retention(RetentionPolicy.RUNTIME)
+        public @interface Tag {
+        }
+
+        protected final PiglinExpansionModElements elements;
+        protected final int sortid;
+
+        public ModElement(PiglinExpansionModElements elements, int sortid) {
+            this.elements = elements;
+            this.sortid = sortid;
+        }
+
+        public abstract void initElements();
+    }
+}

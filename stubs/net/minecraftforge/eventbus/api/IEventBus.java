@@ -1,0 +1,25 @@
+// Stand-in for Forge's mod event bus (an interface in Forge, one plain class here): registry events only.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class IEventBus {
+    private final Map<Class<?>, List<Consumer<?>>> listeners = new HashMap<>();
+
+    public <T extends ForgeRegistryEntry<T>> void addGenericListener(Class<T> type, Consumer<RegistryEvent.Register<T>> listener) {
+        listeners.computeIfAbsent(type, key -> new ArrayList<>()).add(listener);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends ForgeRegistryEntry<T>> void post(RegistryEvent.Register<T> event) {
+        for (Consumer<?> listener : listeners.getOrDefault(event.getRegistry().getRegistrySuperType(), List.of()))
+            ((Consumer<RegistryEvent.Register<T>>) listener).accept(event);
+    }
+}
