@@ -1,6 +1,7 @@
 package net.mcreator.piglinespansion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -41,6 +42,7 @@ class PiglinExpansionModTest {
         assertEquals(10, loader.objectHolders.size());
         for (Field holder : loader.objectHolders) {
             Block block = (Block) holder.get(null);
+            assertNotNull(block, holder.toString());
             assertSame(loader.blocks.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value())), block, holder.toString());
         }
     }
