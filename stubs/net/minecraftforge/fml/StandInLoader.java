@@ -53,17 +53,17 @@ public class StandInLoader {
             else if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
                 loader.objectHolders.add(Class.forName(owner).getDeclaredField(annotation.getMemberName()));
         }
-        loader.register(bus, loader.blocks);
-        loader.register(bus, loader.items);
+        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+        theUnsafe.setAccessible(true);
+        Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+        loader.register(bus, loader.blocks, unsafe);
+        loader.register(bus, loader.items, unsafe);
         return loader;
     }
 
     /** Posts the registry's event, then fills the @ObjectHolder fields of its type (static final: set as Forge does). */
-    private <T extends ForgeRegistryEntry<T>> void register(IEventBus bus, ForgeRegistry<T> registry) throws ReflectiveOperationException {
+    private <T extends ForgeRegistryEntry<T>> void register(IEventBus bus, ForgeRegistry<T> registry, Unsafe unsafe) {
         bus.post(new RegistryEvent.Register<>(registry));
-        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-        theUnsafe.setAccessible(true);
-        Unsafe unsafe = (Unsafe) theUnsafe.get(null);
         for (Field field : objectHolders)
             if (field.getType().isAssignableFrom(registry.getRegistrySuperType()))
                 unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
