@@ -49,7 +49,7 @@ public class BasaltQuadratilesBlock extends PiglinExpansionModElements.ModElemen
             // single item of this block.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

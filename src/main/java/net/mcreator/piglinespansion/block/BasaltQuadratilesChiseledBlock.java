@@ -50,7 +50,7 @@ public class BasaltQuadratilesChiseledBlock extends PiglinExpansionModElements.M
             // when the list comes back empty.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -49,7 +49,7 @@ public class BasaltQuadratilesGildedBlock extends PiglinExpansionModElements.Mod
             // item of this block.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -51,7 +51,7 @@ public class BasalticBlackstoneBlock extends PiglinExpansionModElements.ModEleme
             // item.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -53,7 +53,7 @@ public class BasalticBlackstoneStairBlock extends PiglinExpansionModElements.Mod
             // one stair item.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }
