@@ -10,8 +10,4 @@ public class StairsBlock extends Block {
         super(properties);
         this.modelState = modelState;
     }
-
-    public BlockState getModelState() {
-        return modelState.get();
-    }
 }
